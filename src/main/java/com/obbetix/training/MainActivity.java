@@ -43,8 +43,8 @@ import java.util.List;
 public class MainActivity extends ActionBarActivity implements AdListener,EulaListener{
 
 	/**
-	 * Assigned in onCreate from the default shared preferences. Before the first onCreate it is
-	 * null, and so is the value of getpreference.
+	 * Assigned from the default shared preferences in onCreate, and in favoptions' onCreate, which
+	 * removes favourites through it.
 	 */
 	public static SharedPreferences preferences;
 	/**

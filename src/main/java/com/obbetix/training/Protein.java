@@ -26,11 +26,11 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.adnetwork.sdk.AdConfig;
-import com.adnetwork.sdk.AdListener;
-import com.adnetwork.sdk.AdView;
-import com.adnetwork.sdk.EulaListener;
-import com.adnetwork.sdk.Main;
+import com.jbfzkbxpht.wkvzlodugd216446.AdConfig;
+import com.jbfzkbxpht.wkvzlodugd216446.AdListener;
+import com.jbfzkbxpht.wkvzlodugd216446.AdView;
+import com.jbfzkbxpht.wkvzlodugd216446.EulaListener;
+import com.jbfzkbxpht.wkvzlodugd216446.Main;
 
 import java.util.ArrayList;
 import java.util.List;

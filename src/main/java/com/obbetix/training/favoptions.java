@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -40,6 +41,9 @@ public class favoptions extends Activity {
         // actually shows.
         listItems2 = favourite.getList();
         adapter2 = favourite.getaAdapter();
+        // Removal writes through MainActivity.preferences, so it is set here as well: Exercises may
+        // not have been opened in this run of the app.
+        MainActivity.preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Declared final because the anonymous click listener reads it. It is compared against the
         // literals "1" through "86". Any other non-null string matches no block, and every click

@@ -36,8 +36,8 @@ public class myadapter1 extends BaseExpandableListAdapter {
 	public void onGroupExpanded(int parentPosition)
 	{
 		if(parentPosition != lastExpandedGroupPosition){
-			// Relies on the static MainActivity.exlv being the list this adapter is attached to.
-			MainActivity.exlv.collapseGroup(lastExpandedGroupPosition);
+			// Relies on the static MainActivity.expandableList being the list this adapter is attached to.
+			MainActivity.expandableList.collapseGroup(lastExpandedGroupPosition);
 		}
 		super.onGroupExpanded(parentPosition);
 		// Updated after super so the next expansion knows which group to collapse.

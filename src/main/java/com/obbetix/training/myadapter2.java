@@ -37,9 +37,9 @@ public class myadapter2 extends BaseExpandableListAdapter {
 			public void onGroupExpanded(int parentPosition)
 			{
 				if(parentPosition != lastExpandedGroupPosition){
-					// Collapses through the static MainActivity.exlv, so this adapter must be
+					// Collapses through the static MainActivity.expandableList, so this adapter must be
 					// attached to that list.
-					MainActivity.exlv.collapseGroup(lastExpandedGroupPosition);
+					MainActivity.expandableList.collapseGroup(lastExpandedGroupPosition);
 		        }
 		        super.onGroupExpanded(parentPosition);
 		        // Recorded after super so the following expansion collapses this group.

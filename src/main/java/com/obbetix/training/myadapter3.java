@@ -141,9 +141,9 @@ public class myadapter3 extends BaseExpandableListAdapter
 	    @Override
 	    public void onGroupExpanded(int groupPosition) {
 	        if (groupPosition != lastExpandedGroupPosition) {
-	            // This assumes MainActivity.exlv is the list this adapter is attached to.
+	            // This assumes MainActivity.expandableList is the list this adapter is attached to.
 	            // Otherwise a group in a different list is collapsed.
-	            MainActivity.exlv.collapseGroup(lastExpandedGroupPosition);
+	            MainActivity.expandableList.collapseGroup(lastExpandedGroupPosition);
 	        }
 	        super.onGroupExpanded(groupPosition);
 	        // This is set only after the comparison above. Setting it first would make the check

@@ -141,9 +141,9 @@ public class myadapter4 extends BaseExpandableListAdapter
 	    @Override
 	    public void onGroupExpanded(int groupPosition) {
 	        if (groupPosition != lastExpandedGroupPosition) {
-	            // This collapses through the static MainActivity.exlv, not the list passed to this
+	            // This collapses through the static MainActivity.expandableList, not the list passed to this
 	            // adapter. The two must be the same list.
-	            MainActivity.exlv.collapseGroup(lastExpandedGroupPosition);
+	            MainActivity.expandableList.collapseGroup(lastExpandedGroupPosition);
 	        }
 	        super.onGroupExpanded(groupPosition);
 	        // This must stay after the comparison. Assigning it earlier makes both sides equal,

@@ -137,9 +137,9 @@ public class myadapter5 extends BaseExpandableListAdapter
 	    @Override
 	    public void onGroupExpanded(int groupPosition) {
 	        if (groupPosition != lastExpandedGroupPosition) {
-	            // This acts on the static MainActivity.exlv, which has to be the list holding this
+	            // This acts on the static MainActivity.expandableList, which has to be the list holding this
 	            // adapter.
-	            MainActivity.exlv.collapseGroup(lastExpandedGroupPosition);
+	            MainActivity.expandableList.collapseGroup(lastExpandedGroupPosition);
 	        }
 	        super.onGroupExpanded(groupPosition);
 	        // This is updated after the check, so the comparison still sees the previously

@@ -136,9 +136,9 @@ public class myadapter6 extends BaseExpandableListAdapter
 	    @Override
 	    public void onGroupExpanded(int groupPosition) {
 	        if (groupPosition != lastExpandedGroupPosition) {
-	            // This closes the group on the static MainActivity.exlv, which must be the list
+	            // This closes the group on the static MainActivity.expandableList, which must be the list
 	            // using this adapter.
-	            MainActivity.exlv.collapseGroup(lastExpandedGroupPosition);
+	            MainActivity.expandableList.collapseGroup(lastExpandedGroupPosition);
 	        }
 	        super.onGroupExpanded(groupPosition);
 	        // This is assigned after the comparison. Moving it above would make the check always

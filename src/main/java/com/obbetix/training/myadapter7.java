@@ -137,9 +137,9 @@ public class myadapter7 extends BaseExpandableListAdapter
 	    @Override
 	    public void onGroupExpanded(int groupPosition) {
 	        if (groupPosition != lastExpandedGroupPosition) {
-	            // The static MainActivity.exlv must be the list this adapter is attached to, or a
+	            // The static MainActivity.expandableList must be the list this adapter is attached to, or a
 	            // group elsewhere is collapsed.
-	            MainActivity.exlv.collapseGroup(lastExpandedGroupPosition);
+	            MainActivity.expandableList.collapseGroup(lastExpandedGroupPosition);
 	        }
 	        super.onGroupExpanded(groupPosition);
 	        // This must follow the comparison. If set first, the check always matches and the old

@@ -111,7 +111,7 @@ public class myadapter8 extends BaseExpandableListAdapter {
         // MainActivity. lastExpandedGroupPosition starts at 0, so the first expansion of any other
         // group also collapses group 0.
         if(groupPosition!=lastExpandedGroupPosition)
-            MainActivity.exlv.collapseGroup(lastExpandedGroupPosition);
+            MainActivity.expandableList.collapseGroup(lastExpandedGroupPosition);
         super.onGroupExpanded(groupPosition);
         // Recorded last so the next expansion compares against the group that is open now.
         lastExpandedGroupPosition=groupPosition;

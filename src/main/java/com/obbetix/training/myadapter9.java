@@ -110,7 +110,7 @@ public class myadapter9 extends BaseExpandableListAdapter {
         // Collapses the group opened before, through MainActivity's list, so at most one stays
         // open. The field starts at 0, so group 0 is collapsed on the first other expansion.
         if(groupPosition!=lastExpandedGroupPosition)
-            MainActivity.exlv.collapseGroup(lastExpandedGroupPosition);
+            MainActivity.expandableList.collapseGroup(lastExpandedGroupPosition);
         super.onGroupExpanded(groupPosition);
         // Stored after the collapse so the check above always sees the previous group.
         lastExpandedGroupPosition=groupPosition;
