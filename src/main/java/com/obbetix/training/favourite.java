@@ -1364,7 +1364,7 @@ AdListener, EulaListener
 		{
 		   //Rate Us
 			
-			String pacakage_name = "";
+			String pacakage_name = "com.obbetix.training";
 
 			startActivity(new Intent(Intent.ACTION_VIEW,
 					Uri.parse("market://details?id=" + pacakage_name)));
@@ -1382,7 +1382,7 @@ AdListener, EulaListener
 				Intent i = new Intent(Intent.ACTION_SEND);
 				i.setType("text/plain");
 				i.putExtra(Intent.EXTRA_SUBJECT,"Workout Training");
-				i.putExtra(Intent.EXTRA_TEXT, "Download it from Google Play   https://play.google.com/store/apps/details?id=");
+				i.putExtra(Intent.EXTRA_TEXT, "Download it from Google Play   https://play.google.com/store/apps/details?id=com.obbetix.training");
 				startActivity(Intent.createChooser(i, "Share via"));
 				overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 				
