@@ -81,24 +81,17 @@ public class CalculatorsTest {
 	}
 
 	@Test
-	public void bmiIsWeightOverSquaredHeight() {
+	public void bmiIsWeightOverSquaredHeightAndRefusesInputThatIsNoNumber() {
 		Activity bmi = open(BMI.class, "com.example.test.BMI");
+		TextView result = bmi.findViewById(R.id.result);
 		((EditText) bmi.findViewById(R.id.weight)).setText("70");
 		((EditText) bmi.findViewById(R.id.height)).setText("175");
 		bmi.findViewById(R.id.calculate).performClick();
 		float m = 175f / 100;
-		assertEquals("Your BMI is " + 70f / (m * m), ((TextView) bmi.findViewById(R.id.result)).getText().toString());
-	}
-
-	@Test
-	public void bmiRefusesInputThatIsNoNumber() {
-		Activity bmi = open(BMI.class, "com.example.test.BMI");
-		((EditText) bmi.findViewById(R.id.weight)).setText("70");
-		((EditText) bmi.findViewById(R.id.height)).setText("175");
-		bmi.findViewById(R.id.calculate).performClick();
+		assertEquals("Your BMI is " + 70f / (m * m), result.getText().toString());
 		((EditText) bmi.findViewById(R.id.height)).setText("");
 		bmi.findViewById(R.id.calculate).performClick();
-		assertEquals("", ((TextView) bmi.findViewById(R.id.result)).getText().toString());
+		assertEquals("", result.getText().toString());
 		assertEquals("Enter weight and height as numbers", ShadowToast.getTextOfLatestToast());
 	}
 }
