@@ -1,5 +1,5 @@
 // Stand-in for the ad library's banner view: ad services are not rebuilt here. It shows nothing,
-// and a load tells its listener that there is no ad.
+// takes no height, and a load tells its listener that there is no ad.
 package com.jbfzkbxpht.wkvzlodugd216446;
 
 import android.content.Context;
@@ -11,6 +11,11 @@ public class AdView extends View {
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
 	}
 
 	public void setBannerType(String type) {

@@ -75,9 +75,21 @@ public class ExercisesTest {
 		}
 	}
 
+	/** Lays the screen's window out at a phone's size, 480x800 px, as a person sees it. */
+	static void layOutAtPhoneSize(Activity a) {
+		View decor = a.getWindow().getDecorView();
+		decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+		decor.layout(0, 0, 480, 800);
+	}
+
 	@Test
 	public void categoryButtonsShowTheirExercisesAndMarkThemselves() {
 		assertSelected(0);
+		layOutAtPhoneSize(main);
+		for (int b : BUTTONS)
+			assertTrue("button height", main.findViewById(b).getHeight() > 0);
+		assertTrue("list height", MainActivity.expandableList.getHeight() > 0);
 		for (int k = 8; k >= 0; k--) {
 			main.findViewById(BUTTONS[k]).performClick();
 			assertSelected(k);

@@ -78,6 +78,8 @@ public class FavouritesTest {
 		favourite activity = startFavourite().get();
 		ListView list = (ListView) activity.findViewById(R.id.listView);
 		assertEquals(Arrays.asList("Dumbbell Concentration Curl", "Crunches", "Lying Leg Curl"), shown(list));
+		ExercisesTest.layOutAtPhoneSize(activity);
+		assertTrue("list height", list.getHeight() > 0);
 		tap(list, 1);
 		assertStarts(shadowOf(activity).getNextStartedActivity(), favoptions.class, "11");
 	}

@@ -47,6 +47,8 @@ public class WorkoutPlansTest {
 		Activity list = Robolectric.buildActivity(workoutlist.class, new Intent("com.example.test.WORKOUTLIST")).setup().get();
 		ListView rows = list.findViewById(R.id.listView2);
 		assertEquals(label, rows.getAdapter().getItem(row));
+		ExercisesTest.layOutAtPhoneSize(list);
+		assertTrue("list height", rows.getHeight() > 0);
 		shadowOf(rows).performItemClick(row);
 		return shadowOf(list).getNextStartedActivity();
 	}
