@@ -1,6 +1,7 @@
 package com.obbetix.training;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -2183,7 +2184,12 @@ categoryButton1.performClick();
 				// for that id.
 				String  pacakage_name =  "com.obbetix.training";
 				Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=" + pacakage_name));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					// No store app is installed to open the market: link.
+					e.printStackTrace();
+				}
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
 				mDrawerLayout.closeDrawers();
 			}

@@ -42,6 +42,7 @@ public class ParseReceiverCustom extends ParsePushBroadcastReceiver {
 	private static NotificationManager mNotificationManager;
 
 	Context context ;
+	PendingResult pendingResult;
 	
 	@Override
 	protected void onPushReceive(Context ctxt, Intent intent ) {
@@ -88,7 +89,9 @@ public class ParseReceiverCustom extends ParsePushBroadcastReceiver {
 			e.printStackTrace();
 		}
 
-		// Build and show the notification once the push data has been read
+		// Build and show the notification once the push data has been read; the receiver stays
+		// alive until the task has posted it
+		pendingResult = goAsync();
 		new CreateNotification(ParseReceiverCustom.BIG_PICTURE_STYLE).execute();
 	}
 
@@ -103,8 +106,8 @@ public class ParseReceiverCustom extends ParsePushBroadcastReceiver {
 			Bitmap remote_picture = null;
 
 			
-			try {
-				remote_picture = BitmapFactory.decodeStream((InputStream) new URL(imageUri).getContent());
+			try (InputStream picture = (InputStream) new URL(imageUri).getContent()) {
+				remote_picture = BitmapFactory.decodeStream(picture);
 			} catch (IOException e) {
 
 				e.printStackTrace();
@@ -112,8 +115,8 @@ public class ParseReceiverCustom extends ParsePushBroadcastReceiver {
 
 			notiStyle.bigPicture(remote_picture);
 			
-			// Creates an Intent for the Activity
-			Intent resultIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+			// Creates an Intent for the Activity: the push's uri, or the home screen when it has none
+			Intent resultIntent = uri == null ? new Intent(context, app_home1.class) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
 
 			// The stack builder object will contain an artificial back stack for
 			// the
@@ -186,6 +189,7 @@ public class ParseReceiverCustom extends ParsePushBroadcastReceiver {
 				noti.flags |= Notification.FLAG_ONLY_ALERT_ONCE;
 
 				mNotificationManager.notify(0, noti);
+				pendingResult.finish();
 
 				return null;
 

@@ -1,6 +1,7 @@
 package com.obbetix.training;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -46,7 +47,7 @@ public class Protein extends ActionBarActivity  implements SeekBar.OnSeekBarChan
 	public int mProgressValue,mProgressValue1;
 	/**
 	 * Results for rb0, with one field per factor button (suffix 2 to 6). Each keeps the last value
-	 * computed for that button and is shown again when the button is rechecked.
+	 * computed for that button; checking the button computes it again for the current weight.
 	 */
 	public float primaryProteinOption0,primaryProteinOption2,primaryProteinRangeMin3,primaryProteinRangeMax3,primaryProteinOption4,primaryProteinRangeMin5,primaryProteinRangeMax5,primaryProteinRangeMin6,primaryProteinRangeMax6;
 	/**
@@ -248,11 +249,12 @@ public class Protein extends ActionBarActivity  implements SeekBar.OnSeekBarChan
         // rb2 to rb6 each pick a factor or range. rb0 and rb1 pick which result set is read.
         rb2.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener(){
         	
-        	// isChecked is ignored. The listener runs for both the button being checked and the
-        	// one being unchecked, and both write the same text. It only shows values saved at the
-        	// last weight change; they stay 0.0 until a weight is entered while this option and
-        	// rb0 or rb1 are checked.
+        	// The listener runs for both the button being checked and the one being unchecked;
+        	// only the checked one writes. The watcher first recomputes the values for the
+        	// current weight, so the text below shows them.
         	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        		if(!isChecked) return;
+        		new watcher().onTextChanged(et1.getText(), 0, 0, 0);
         		if(rb0.isChecked()){
         		tv.setText(String.valueOf("Required Protein is "+primaryProteinOption2+"  grams"));}
         		if(rb1.isChecked()){
@@ -270,6 +272,8 @@ public class Protein extends ActionBarActivity  implements SeekBar.OnSeekBarChan
         });
         rb3.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener(){
         	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        		if(!isChecked) return;
+        		new watcher().onTextChanged(et1.getText(), 0, 0, 0);
         		if(rb0.isChecked()){
         		tv.setText(String.valueOf("Required Protein is "+primaryProteinRangeMin3+" to "+primaryProteinRangeMax3+"  grams"));}
         		if(rb1.isChecked()){
@@ -286,6 +290,8 @@ public class Protein extends ActionBarActivity  implements SeekBar.OnSeekBarChan
         });
         rb4.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener(){
         	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        		if(!isChecked) return;
+        		new watcher().onTextChanged(et1.getText(), 0, 0, 0);
         		if(rb0.isChecked()){
         		tv.setText(String.valueOf("Required Protein is "+primaryProteinOption4+"  grams"));}
         		if(rb1.isChecked()){
@@ -301,6 +307,8 @@ public class Protein extends ActionBarActivity  implements SeekBar.OnSeekBarChan
         });
         rb5.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener(){
         	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        		if(!isChecked) return;
+        		new watcher().onTextChanged(et1.getText(), 0, 0, 0);
         		if(rb0.isChecked()){
         		tv.setText(String.valueOf("Required Protein is "+primaryProteinRangeMin5+" to "+primaryProteinRangeMax5+"  grams"));}
         		if(rb1.isChecked()){
@@ -317,6 +325,8 @@ public class Protein extends ActionBarActivity  implements SeekBar.OnSeekBarChan
         });
         rb6.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener(){
         	public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        		if(!isChecked) return;
+        		new watcher().onTextChanged(et1.getText(), 0, 0, 0);
         		if(rb0.isChecked()){
         		tv.setText(String.valueOf("Required Protein is "+primaryProteinRangeMin6+" to "+primaryProteinRangeMax6+"  grams"));}
         		if(rb1.isChecked()){
@@ -329,6 +339,12 @@ public class Protein extends ActionBarActivity  implements SeekBar.OnSeekBarChan
         	            scrollview.fullScroll(ScrollView.FOCUS_DOWN);
         	        }
         	    });
+        	}
+        });
+        // Switching between rb0 and rb1 recomputes the text for the current weight.
+        rg1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener(){
+        	public void onCheckedChanged(RadioGroup group, int checkedId) {
+        		new watcher().onTextChanged(et1.getText(), 0, 0, 0);
         	}
         });
       
@@ -358,8 +374,7 @@ public class Protein extends ActionBarActivity  implements SeekBar.OnSeekBarChan
 		String str = et1.getText().toString();
 		// The text was just built from an int progress, so this parse always succeeds.
 		weight = Float.valueOf(str);
-		// Only the set whose selector (rb0 or rb1) is checked is recomputed. Switching between rb0
-		// and rb1 alone does not refresh the text until the weight or a factor button changes.
+		// Only the set whose selector (rb0 or rb1) is checked is recomputed.
 		if(rb0.isChecked()){
 		et1.setSelection(et1.getText().length());
 		
@@ -680,8 +695,13 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 		//rate us
 		String pacakage_name = "com.obbetix.training";
 		// Opens this package's store page through the market: scheme.
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=")
-		.append(pacakage_name).toString())));
+		try {
+			startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=")
+			.append(pacakage_name).toString())));
+		} catch (ActivityNotFoundException e) {
+			// No store app is installed to open the market: link.
+			e.printStackTrace();
+		}
 		overridePendingTransition(R.anim.push_up_in,
 				R.anim.push_up_out);
 		mDrawerLayout.closeDrawers();

@@ -1,6 +1,7 @@
 package com.obbetix.training;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -175,9 +176,14 @@ public class app_home1 extends ActionBarActivity implements
 
 			public void onClick(View arg0) {
 
-				startActivity(new Intent(
-						Intent.ACTION_VIEW,
-						Uri.parse("market://details?id=" + pacakage_name)));
+				try {
+					startActivity(new Intent(
+							Intent.ACTION_VIEW,
+							Uri.parse("market://details?id=" + pacakage_name)));
+				} catch (ActivityNotFoundException e) {
+					// No store app is installed to open the market: link.
+					e.printStackTrace();
+				}
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
 
 			}
@@ -405,8 +411,13 @@ public class app_home1 extends ActionBarActivity implements
 			if (position == 8) {
 				String pacakage_name = "com.obbetix.training";
 
-				startActivity(new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://details?id=" + pacakage_name)));
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri
+							.parse("market://details?id=" + pacakage_name)));
+				} catch (ActivityNotFoundException e) {
+					// No store app is installed to open the market: link.
+					e.printStackTrace();
+				}
 				overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out);
 				mDrawerLayout.closeDrawers();
 

@@ -1,6 +1,7 @@
 package com.obbetix.training;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -285,7 +286,12 @@ public class workoutlist extends ActionBarActivity implements AdListener, EulaLi
 				final String pacakage_name = "com.obbetix.training";
 				// The market scheme opens this package's store page in a store app.
 				Intent rate_intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pacakage_name));
-				startActivity(rate_intent);
+				try {
+					startActivity(rate_intent);
+				} catch (ActivityNotFoundException e) {
+					// No store app is installed to open the market: link.
+					e.printStackTrace();
+				}
 				overridePendingTransition(R.anim.push_up_in , R.anim.push_up_out);
 				mDrawerLayout.closeDrawers();
 

@@ -48,9 +48,11 @@ public class CalculatorsTest {
 		assertEquals(grams(70 * 0.75f), shown());
 		assertEquals(70, bar.getProgress());
 		click(R.id.radio5);
+		assertEquals(grams(70 * 1.3f, 70 * 1.7f), shown());
 		weight.setText("80");
 		assertEquals(grams(80 * 1.3f, 80 * 1.7f), shown());
 		click(R.id.radio1);
+		assertEquals(grams(80 * 1.2f, 80 * 1.4f), shown());
 		weight.setText("90");
 		assertEquals(grams(90 * 1.2f, 90 * 1.4f), shown());
 		assertEquals(90, bar.getProgress());

@@ -105,16 +105,17 @@ public class HomeTest {
 		assertTrue(home.isFinishing());
 	}
 
+	static final Object[][] DRAWER_SCREENS = { { app_home1.class, LAUNCH },
+			{ MainActivity.class, new Intent("com.example.test.MAINACTIVITY") },
+			{ Protein.class, new Intent("com.example.test.PROTEIN") },
+			{ favourite.class, new Intent("com.example.test.FAVOURITE") },
+			{ workoutlist.class, new Intent("com.example.test.WORKOUTLIST") } };
+
 	@Test
 	public void everyDrawerShowsItsEntriesAndOpensTheirScreens() {
 		String[] opens = { "app_home1", "-", "MainActivity", "BMI", "Protein", "favourite", "workoutlist", "-",
 				"Rate", "Share", "About", "Exit" };
-		Object[][] screens = { { app_home1.class, LAUNCH },
-				{ MainActivity.class, new Intent("com.example.test.MAINACTIVITY") },
-				{ Protein.class, new Intent("com.example.test.PROTEIN") },
-				{ favourite.class, new Intent("com.example.test.FAVOURITE") },
-				{ workoutlist.class, new Intent("com.example.test.WORKOUTLIST") } };
-		for (Object[] s : screens) {
+		for (Object[] s : DRAWER_SCREENS) {
 			@SuppressWarnings("unchecked")
 			Activity screen = start((Class<Activity>) s[0], (Intent) s[1]);
 			ListView drawer = (ListView) screen.findViewById(R.id.left_drawer);
@@ -130,6 +131,20 @@ public class HomeTest {
 				drawer.performItemClick(null, position, position);
 				assertOpened(screen, opens[position]);
 			}
+		}
+	}
+
+	@Test
+	public void rateWithoutAStoreAppLeavesEachScreenOpen() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		app_home1 home = start(app_home1.class, LAUNCH);
+		home.findViewById(R.id.imag_view_insurance).performClick();
+		assertFalse(home.isFinishing());
+		for (Object[] s : DRAWER_SCREENS) {
+			@SuppressWarnings("unchecked")
+			Activity screen = start((Class<Activity>) s[0], (Intent) s[1]);
+			((ListView) screen.findViewById(R.id.left_drawer)).performItemClick(null, 8, 8);
+			assertFalse(screen.isFinishing());
 		}
 	}
 

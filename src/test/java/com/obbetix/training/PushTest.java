@@ -63,10 +63,10 @@ public class PushTest {
 	}
 
 	/** Delivers a push as the Parse service does and waits for the notification it posts. */
-	private static Notification push(String image) throws Exception {
+	private static Notification push(String image, String uri) throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		String data = new JSONObject().put("title", "New plan").put("text", "Try the split")
-				.put("uri", "https://example.com/plan").put("image", image).toString();
+				.put("uri", uri).put("image", image).toString();
 		Intent intent = new Intent("com.parse.push.intent.RECEIVE").setPackage(app.getPackageName())
 				.putExtra("com.parse.Data", data);
 		assertEquals(ParseReceiverCustom.class.getName(),
@@ -84,7 +84,7 @@ public class PushTest {
 
 	@Test
 	public void pushPostsNotificationWithPictureThatOpensTheUri() throws Exception {
-		Notification notification = push(base + "picture.png");
+		Notification notification = push(base + "picture.png", "https://example.com/plan");
 		assertEquals("New plan", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertEquals("Try the split", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 		assertNotNull(notification.extras.getParcelable(Notification.EXTRA_PICTURE));
@@ -96,8 +96,15 @@ public class PushTest {
 
 	@Test
 	public void pushWithMissingPictureStillPostsNotification() throws Exception {
-		Notification notification = push(base + "missing.png");
+		Notification notification = push(base + "missing.png", "https://example.com/plan");
 		assertEquals("New plan", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertNull(notification.extras.getParcelable(Notification.EXTRA_PICTURE));
+	}
+
+	@Test
+	public void pushWithoutUriPostsNotificationThatOpensHome() throws Exception {
+		Notification notification = push(base + "picture.png", null);
+		Intent[] opens = shadowOf(notification.contentIntent).getSavedIntents();
+		assertEquals(app_home1.class.getName(), opens[opens.length - 1].getComponent().getClassName());
 	}
 }
