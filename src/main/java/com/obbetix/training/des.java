@@ -2,7 +2,7 @@ package com.obbetix.training;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
+import android.view.View;
 
 /**
  * Screen built from the sec layout, as des2, for the keys "1a" to "42a": key "Na" leaves textViewN
@@ -21,7 +21,7 @@ public class des extends Activity {
 			if (line.contentEquals(n + "a")) {
 				for (int v = 1; v <= 86; v++) {
 					int id = getResources().getIdentifier("textView" + v, "id", getPackageName());
-					((TextView) this.findViewById(id)).setVisibility(v == n ? 0 : 4);
+					findViewById(id).setVisibility(v == n ? View.VISIBLE : View.INVISIBLE);
 				}
 			}
 		}
