@@ -639,8 +639,8 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 		long id) {
 	
 	if (position == 0) {// home
-		Intent localIntent3 = new Intent("com.example.test.APP_HOME1");
-		startActivity(localIntent3);
+		Intent intent = new Intent("com.example.test.APP_HOME1");
+		startActivity(intent);
 		// overridePendingTransition must follow startActivity directly to apply to that
 		// transition.
 		overridePendingTransition(R.anim.slide_in_right,
@@ -651,8 +651,8 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 	
 	if (position == 2) {
 		
-		Intent localIntent2 = new Intent("com.example.test.MAINACTIVITY");
-		startActivity(localIntent2);
+		Intent intent = new Intent("com.example.test.MAINACTIVITY");
+		startActivity(intent);
 		overridePendingTransition(R.anim.slide_in_right,
 				R.anim.slide_out_left);
 		mDrawerLayout.closeDrawers();
@@ -660,22 +660,22 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 		
 	}
 	if(position == 3) {
-		Intent localIntent1 = new Intent("com.example.test.BMI");
+		Intent intent = new Intent("com.example.test.BMI");
 
-		startActivity(localIntent1);
+		startActivity(intent);
 		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 		mDrawerLayout.closeDrawers();
 	}
 	if(position == 4) {
 		// This starts another instance of this screen on top of the current one.
-		Intent localIntent4 = new Intent("com.example.test.PROTEIN");
-		startActivity(localIntent4);
+		Intent intent = new Intent("com.example.test.PROTEIN");
+		startActivity(intent);
 		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 		mDrawerLayout.closeDrawers();
 	}
 	if (position == 5) {// favourites
-		Intent localIntent5 = new Intent("com.example.test.FAVOURITE");
-		startActivity(localIntent5);
+		Intent intent = new Intent("com.example.test.FAVOURITE");
+		startActivity(intent);
 		overridePendingTransition(R.anim.slide_in_right,
 				R.anim.slide_out_left);
 		mDrawerLayout.closeDrawers();
@@ -683,8 +683,8 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 	}
 	
 	if(position == 6) {
-		Intent localIntent4 = new Intent("com.example.test.WORKOUTLIST");
-		startActivity(localIntent4);
+		Intent intent = new Intent("com.example.test.WORKOUTLIST");
+		startActivity(intent);
 		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 		mDrawerLayout.closeDrawers();
 	
@@ -696,8 +696,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position,
 		String pacakage_name = "com.obbetix.training";
 		// Opens this package's store page through the market: scheme.
 		try {
-			startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=")
-			.append(pacakage_name).toString())));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pacakage_name)));
 		} catch (ActivityNotFoundException e) {
 			// No store app is installed to open the market: link.
 			e.printStackTrace();

@@ -1308,8 +1308,8 @@ AdListener, EulaListener
 				// Screens are opened by action name, so each name must match an intent filter
 				// declared for the target activity. The drawer is closed after the transition is
 				// set.
-				Intent localIntent3 = new Intent("com.example.test.APP_HOME1");
-				startActivity(localIntent3);
+				Intent intent = new Intent("com.example.test.APP_HOME1");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 						}
@@ -1317,8 +1317,8 @@ AdListener, EulaListener
 			
 			if (position == 2) 
 			{
-				Intent localIntent2 = new Intent("com.example.test.MAINACTIVITY");
-				startActivity(localIntent2);
+				Intent intent = new Intent("com.example.test.MAINACTIVITY");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
@@ -1326,8 +1326,8 @@ AdListener, EulaListener
 			
 			if (position == 3) 
 			{
-				Intent localIntent1 = new Intent("com.example.test.BMI");
-				startActivity(localIntent1);
+				Intent intent = new Intent("com.example.test.BMI");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
@@ -1335,8 +1335,8 @@ AdListener, EulaListener
 			
 			if (position == 4) 
 			{
-				Intent localIntent4 = new Intent("com.example.test.PROTEIN");
-				startActivity(localIntent4);
+				Intent intent = new Intent("com.example.test.PROTEIN");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
@@ -1344,16 +1344,16 @@ AdListener, EulaListener
 			// Opens the FAVOURITE action even when this screen is already showing.
 			if (position == 5) 
 			{
-				Intent localIntent5 = new Intent("com.example.test.FAVOURITE");
-				startActivity(localIntent5);
+				Intent intent = new Intent("com.example.test.FAVOURITE");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
 			
 			if (position == 6) 
 			{
-				Intent localIntent4 = new Intent("com.example.test.WORKOUTLIST");
-				startActivity(localIntent4);
+				Intent intent = new Intent("com.example.test.WORKOUTLIST");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}

@@ -243,39 +243,39 @@ public class workoutlist extends ActionBarActivity implements AdListener, EulaLi
 			// Each branch launches its target and then closes the drawer. Positions with no branch
 			// leave the drawer open.
 			if (position == 0) {
-				Intent localIntent3 = new Intent("com.example.test.APP_HOME1");
-				startActivity(localIntent3);
+				Intent intent = new Intent("com.example.test.APP_HOME1");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right , R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
 			if (position == 2) {
-				Intent localIntent2 = new Intent("com.example.test.MAINACTIVITY");
-				startActivity(localIntent2);
+				Intent intent = new Intent("com.example.test.MAINACTIVITY");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right , R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
 			if (position == 3) {
-				Intent localIntent1 = new Intent("com.example.test.BMI");
-				startActivity(localIntent1);
+				Intent intent = new Intent("com.example.test.BMI");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right , R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
 
 			if (position == 4) {
-				Intent localIntent4 = new Intent("com.example.test.PROTEIN");
-				startActivity(localIntent4);
+				Intent intent = new Intent("com.example.test.PROTEIN");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right , R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
 			if (position == 5) {
-				Intent localIntent5 = new Intent("com.example.test.FAVOURITE");
-				startActivity(localIntent5);
+				Intent intent = new Intent("com.example.test.FAVOURITE");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right , R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
 			if (position == 6) {
-				Intent localIntent4 = new Intent("com.example.test.WORKOUTLIST");
-				startActivity(localIntent4);
+				Intent intent = new Intent("com.example.test.WORKOUTLIST");
+				startActivity(intent);
 				overridePendingTransition(R.anim.slide_in_right , R.anim.slide_out_left);
 				mDrawerLayout.closeDrawers();
 			}
