@@ -38,8 +38,8 @@ import java.util.List;
  * change this screen.
  */
 public class app_home1 extends ActionBarActivity implements
-		com.jbfzkbxpht.wkvzlodugd216446.AdListener,
-		com.jbfzkbxpht.wkvzlodugd216446.EulaListener {
+		AdListener,
+		EulaListener {
 
 	ImageView im1, im2, im3, im4, im5, im6, im7, im8;
 	public static final String PREFS_NAME3 = "PREFS_NAME3";
@@ -90,8 +90,8 @@ public class app_home1 extends ActionBarActivity implements
 		// below.
 		AdConfig.setAppId(0); // ad network app id
 		AdConfig.setApiKey("YOUR_API_KEY"); // ad network API key
-		AdConfig.setEulaListener((EulaListener) this);
-		AdConfig.setAdListener((AdListener) this);
+		AdConfig.setEulaListener(this);
+		AdConfig.setAdListener(this);
 		AdConfig.setCachingEnabled(true);
 		AdConfig.setPlacementId(0);
 		AdConfig.setEulaLanguage(EulaLanguage.ENGLISH);
