@@ -6,11 +6,11 @@ package com.obbetix.training;
  */
 public class DrawerItem {
 
-	String ItemName;
+	String itemName;
 	int imgResID;
 
 	public DrawerItem(String itemName, int imgResID) {
-		this.ItemName = itemName;
+		this.itemName = itemName;
 		this.imgResID = imgResID;
 	}
 
@@ -19,7 +19,7 @@ public class DrawerItem {
 	}
 
 	public String getItemName() {
-		return ItemName;
+		return itemName;
 	}
 
 	public int getImgResID() {

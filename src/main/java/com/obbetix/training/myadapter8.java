@@ -34,7 +34,7 @@ public class myadapter8 extends BaseExpandableListAdapter {
         this.context=context;
     }
     @Override
-    public Object getChild(int groupPosition, int childPosiition) {
+    public Object getChild(int groupPosition, int childPosition) {
 
         return null;
     }

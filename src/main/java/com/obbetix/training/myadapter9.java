@@ -35,7 +35,7 @@ public class myadapter9 extends BaseExpandableListAdapter {
         this.context=context;
     }
     @Override
-    public Object getChild(int groupPosition, int childPosiition) {
+    public Object getChild(int groupPosition, int childPosition) {
 
         return null;
     }
