@@ -27,7 +27,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 1 to 4: the home screen, its tiles, back, and the drawer of every screen that has one. */
+/** The home screen, its tiles, back, and the drawer of every screen that has one. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
