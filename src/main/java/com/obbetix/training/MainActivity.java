@@ -79,20 +79,21 @@ public class MainActivity extends ActionBarActivity implements AdListener,EulaLi
 	Button categoryButton8;
 	Button categoryButton9;
 	/**
-	 * The fields a to i record the selected category. Each category button sets exactly one of
-	 * them to 1 and the rest to 0, and the child click listener reads them to choose its key
-	 * range. c starts at 1, but the performClick in onCreate sets a to 1 and c to 0 before any
+	 * The fields category1Selected to category9Selected record the selected category. Each
+	 * category button sets exactly one of them to 1 and the rest to 0, and the child click
+	 * listener reads them to choose its key range. category3Selected starts at 1, but the
+	 * performClick in onCreate sets category1Selected to 1 and category3Selected to 0 before any
 	 * user input.
 	 */
-	public int a=0;
-	public int b=0;
-	public int c=1;
-	public int d=0;
-	public int e=0;
-	public int f=0;
-	public int g=0;
-	public int h=0;
-	public int i=0;
+	public int category1Selected=0;
+	public int category2Selected=0;
+	public int category3Selected=1;
+	public int category4Selected=0;
+	public int category5Selected=0;
+	public int category6Selected=0;
+	public int category7Selected=0;
+	public int category8Selected=0;
+	public int category9Selected=0;
 	private DrawerLayout mDrawerLayout;
 	private ListView mDrawerList;
 	private ActionBarDrawerToggle mDrawerToggle;
@@ -105,7 +106,7 @@ public class MainActivity extends ActionBarActivity implements AdListener,EulaLi
 	 */
 	static ExpandableListView expandableList;
 	/**
-	 * In this class, dd is set to 1 only when the first child group of category a is added to
+	 * In this class, dd is set to 1 only when the first child group of category 1 is added to
 	 * favourites. No other favourite changes it.
 	 */
 	public static int dd=0;
@@ -237,7 +238,7 @@ public class MainActivity extends ActionBarActivity implements AdListener,EulaLi
 		// Sets the category 1 adapter straight away. The performClick below sets it again,
 		// together with the button backgrounds and flags.
 		expandableList.setAdapter(new myadapter1(MainActivity.this));
-		// Category 1. It shows myadapter1 and selects a.
+		// Category 1. It shows myadapter1 and sets category1Selected.
 		categoryButton1.setOnClickListener(new View.OnClickListener() 
 		{@Override
 	public void onClick(View v) {
@@ -257,25 +258,27 @@ public class MainActivity extends ActionBarActivity implements AdListener,EulaLi
 			categoryButton8.setBackgroundResource(R.drawable.cardio1);
 			categoryButton9.setBackgroundResource(R.drawable.leg_muscles1);
 			{
-			// a=1 with the other eight at 0 sends child clicks to keys 1 to 9.
-			a=1;
-			b=0;
-			c=0;
-			d=0;
-			e=0;
-			f=0;
-			g=0;
-			h=0;
-			i=0;
+			// category1Selected=1 with the other eight at 0 sends child clicks to keys 1 to 9.
+			category1Selected=1;
+			category2Selected=0;
+			category3Selected=0;
+			category4Selected=0;
+			category5Selected=0;
+			category6Selected=0;
+			category7Selected=0;
+			category8Selected=0;
+			category9Selected=0;
 			}
 			
 	}
 		});
 // Fires the category 1 handler once at start-up. It needs only button 1's listener, which is set
-// just above, so the screen opens with category 1 selected and a=1 instead of the field default
-// c=1. If this call is moved above that listener, it has no handler to run and nothing changes.
+// just above, so the screen opens with category 1 selected and category1Selected=1 instead of
+// the field default category3Selected=1. If this call is moved above that listener, it has no
+// handler to run and nothing changes.
 categoryButton1.performClick();
-		// Category 2. It shows myadapter2 and selects b, so child clicks map to keys 10 to 18.
+		// Category 2. It shows myadapter2 and sets category2Selected, so child clicks map to keys
+		// 10 to 18.
 		categoryButton2.setOnClickListener(new View.OnClickListener() 
 		{public void onClick(View v) {
 			
@@ -291,22 +294,22 @@ categoryButton1.performClick();
 			categoryButton8.setBackgroundResource(R.drawable.cardio1);
 			categoryButton9.setBackgroundResource(R.drawable.leg_muscles1);
 				
-					a=0;
+					category1Selected=0;
 					// Exactly one flag must be 1. The child listener tests all nine with separate
 					// if blocks, so two flags set to 1 would run two key ranges for one tap.
-					b=1;
-					c=0;
-					d=0;
-					e=0;
-					f=0;
-					g=0;
-					h=0;
-					i=0;
+					category2Selected=1;
+					category3Selected=0;
+					category4Selected=0;
+					category5Selected=0;
+					category6Selected=0;
+					category7Selected=0;
+					category8Selected=0;
+					category9Selected=0;
 	
 			}});
 		
-		// Category 3. It shows myadapter3 and selects c, so keys run from 19 to 31 over thirteen
-		// groups.
+		// Category 3. It shows myadapter3 and sets category3Selected, so keys run from 19 to 31
+		// over thirteen groups.
 		categoryButton3.setOnClickListener(new View.OnClickListener() 
 		{public void onClick(View v) {
 			
@@ -321,21 +324,21 @@ categoryButton1.performClick();
 			categoryButton8.setBackgroundResource(R.drawable.cardio1);
 			categoryButton9.setBackgroundResource(R.drawable.leg_muscles1);
 				
-					a=0;
-					b=0;
-					c=1;
-					d=0;
-					e=0;
-					f=0;
-					g=0;
-					h=0;
-					i=0;
+					category1Selected=0;
+					category2Selected=0;
+					category3Selected=1;
+					category4Selected=0;
+					category5Selected=0;
+					category6Selected=0;
+					category7Selected=0;
+					category8Selected=0;
+					category9Selected=0;
 	
 			}});
 
 
-		// Category 4. It shows myadapter4 and selects d, so keys run from 32 to 43 over twelve
-		// groups.
+		// Category 4. It shows myadapter4 and sets category4Selected, so keys run from 32 to 43
+		// over twelve groups.
 		categoryButton4.setOnClickListener(new View.OnClickListener() 
 		{public void onClick(View v) {
 			
@@ -352,19 +355,19 @@ categoryButton1.performClick();
 			categoryButton8.setBackgroundResource(R.drawable.cardio1);
 			categoryButton9.setBackgroundResource(R.drawable.leg_muscles1);
 				
-					a=0;
-					b=0;
-					c=0;
-					d=1;
-					e=0;
-					f=0;
-					g=0;
-					h=0;
-					i=0;
+					category1Selected=0;
+					category2Selected=0;
+					category3Selected=0;
+					category4Selected=1;
+					category5Selected=0;
+					category6Selected=0;
+					category7Selected=0;
+					category8Selected=0;
+					category9Selected=0;
 	
 			}});
 		
-		// Category 5. It shows myadapter5 and selects e, so keys run from 44 to 52.
+		// Category 5. It shows myadapter5 and sets category5Selected, so keys run from 44 to 52.
 		categoryButton5.setOnClickListener(new View.OnClickListener() 
 		{public void onClick(View v) {
 			
@@ -379,22 +382,22 @@ categoryButton1.performClick();
 			categoryButton8.setBackgroundResource(R.drawable.cardio1);
 			categoryButton9.setBackgroundResource(R.drawable.leg_muscles1);
 				
-					a=0;
-					b=0;
-					c=0;
-					d=0;
-					e=1;
-					f=0;
-					g=0;
-					h=0;
-					i=0;
+					category1Selected=0;
+					category2Selected=0;
+					category3Selected=0;
+					category4Selected=0;
+					category5Selected=1;
+					category6Selected=0;
+					category7Selected=0;
+					category8Selected=0;
+					category9Selected=0;
 	
 			}});
 		
 
 
-		// Category 6. It shows myadapter6 and selects f, so keys run from 53 to 60 over eight
-		// groups.
+		// Category 6. It shows myadapter6 and sets category6Selected, so keys run from 53 to 60
+		// over eight groups.
 		categoryButton6.setOnClickListener(new View.OnClickListener() 
 		{public void onClick(View v) {
 			
@@ -409,19 +412,19 @@ categoryButton1.performClick();
 			categoryButton8.setBackgroundResource(R.drawable.cardio1);
 			categoryButton9.setBackgroundResource(R.drawable.leg_muscles1);
 				
-					a=0;
-					b=0;
-					c=0;
-					d=0;
-					e=0;
-					f=1;
-					g=0;
-					h=0;
-					i=0;
+					category1Selected=0;
+					category2Selected=0;
+					category3Selected=0;
+					category4Selected=0;
+					category5Selected=0;
+					category6Selected=1;
+					category7Selected=0;
+					category8Selected=0;
+					category9Selected=0;
 	
 			}});
 		
-		// Category 7. It shows myadapter7 and selects g, so keys run from 61 to 69.
+		// Category 7. It shows myadapter7 and sets category7Selected, so keys run from 61 to 69.
 		categoryButton7.setOnClickListener(new View.OnClickListener() 
 		{public void onClick(View v) {
 			
@@ -436,20 +439,20 @@ categoryButton1.performClick();
 			categoryButton8.setBackgroundResource(R.drawable.cardio1);
 			categoryButton9.setBackgroundResource(R.drawable.leg_muscles1);
 				
-					a=0;
-					b=0;
-					c=0;
-					d=0;
-					e=0;
-					f=0;
-					g=1;
-					h=0;
-					i=0;
+					category1Selected=0;
+					category2Selected=0;
+					category3Selected=0;
+					category4Selected=0;
+					category5Selected=0;
+					category6Selected=0;
+					category7Selected=1;
+					category8Selected=0;
+					category9Selected=0;
 	
 			}});
 		
-		// Category 8. It shows myadapter8 and selects h, so keys run from 70 to 77 over eight
-		// groups.
+		// Category 8. It shows myadapter8 and sets category8Selected, so keys run from 70 to 77
+		// over eight groups.
 		categoryButton8.setOnClickListener(new View.OnClickListener() 
 		{public void onClick(View v) {
 			
@@ -464,19 +467,19 @@ categoryButton1.performClick();
 			categoryButton8.setBackgroundResource(R.drawable.cardio);
 			categoryButton9.setBackgroundResource(R.drawable.leg_muscles1);
 				
-					a=0;
-					b=0;
-					c=0;
-					d=0;
-					e=0;
-					f=0;
-					g=0;
-					h=1;
-					i=0;
+					category1Selected=0;
+					category2Selected=0;
+					category3Selected=0;
+					category4Selected=0;
+					category5Selected=0;
+					category6Selected=0;
+					category7Selected=0;
+					category8Selected=1;
+					category9Selected=0;
 	
 			}});
 		
-		// Category 9. It shows myadapter9 and selects i, so keys run from 78 to 86.
+		// Category 9. It shows myadapter9 and sets category9Selected, so keys run from 78 to 86.
 		categoryButton9.setOnClickListener(new View.OnClickListener() 
 		{public void onClick(View v) {
 			
@@ -491,15 +494,15 @@ categoryButton1.performClick();
 			categoryButton8.setBackgroundResource(R.drawable.cardio1);
 			categoryButton9.setBackgroundResource(R.drawable.leg_muscles);
 				
-					a=0;
-					b=0;
-					c=0;
-					d=0;
-					e=0;
-					f=0;
-					g=0;
-					h=0;
-					i=1;
+					category1Selected=0;
+					category2Selected=0;
+					category3Selected=0;
+					category4Selected=0;
+					category5Selected=0;
+					category6Selected=0;
+					category7Selected=0;
+					category8Selected=0;
+					category9Selected=1;
 	
 			}});
 
@@ -510,14 +513,14 @@ categoryButton1.performClick();
 		// shows a toast.
 		expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
 
-		     // The key is the category's first number plus groupPosition. For example, with c
+		     // The key is the category's first number plus groupPosition. For example, with category 3
 		     // selected, group 5 gives 19 + 5 = 24: Video gets "24", des gets "24a", and the
 		     // favourite is saved as prefkey24 = "24".
 		     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) 
 		     {
-		    	  // Category a: keys 1 to 9, groups 0 to 8, first number 1. A group position with
+		    	  // Category 1: keys 1 to 9, groups 0 to 8, first number 1. A group position with
 		    	  // no matching test does nothing, and neither does a child position above 2.
-		    	  if(a==1) 
+		    	  if(category1Selected==1) 
 		    	  {  
 		    		   // Child 0 of each group always goes to Video. Only the key string differs
 		    		   // between categories and groups.
@@ -539,13 +542,13 @@ categoryButton1.performClick();
 		    			   editor.apply();
 		    			   editor.commit();
 			      		    Toast.makeText(MainActivity.this, "Added to favourite", Toast.LENGTH_SHORT).show();
-			      		    // Only this favourite, category a group 0, sets dd.
+			      		    // Only this favourite, category 1 group 0, sets dd.
 			      		    dd=1;
 		    			   
 		      		   }
 		
 		    		   
-		    		   // Group 1 of category a gives key 2, one more than group 0.
+		    		   // Group 1 of category 1 gives key 2, one more than group 0.
 		    		   if(groupPosition==1 && childPosition==0)
 		    		   {startActivity(new Intent(MainActivity.this,Video.class).putExtra("key", "2"));
 		    		   }overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -676,12 +679,12 @@ categoryButton1.performClick();
 		    	  }
 			
 	            
-	       // Category b: keys 10 to 18, groups 0 to 8. The key is 10 + groupPosition, so group 3
+	       // Category 2: keys 10 to 18, groups 0 to 8. The key is 10 + groupPosition, so group 3
 	       // gives "13" and "13a".
-	       if(b==1) 
+	       if(category2Selected==1) 
 	      { 
 	           
-	    		   // First key of this category. It follows straight on from category a's last
+	    		   // First key of this category. It follows straight on from category 1's last
 	    		   // key, 9.
 	    		   if(groupPosition==0 && childPosition==0)
 	    		   {startActivity(new Intent(MainActivity.this,Video.class).putExtra("key", "10"));
@@ -838,9 +841,9 @@ categoryButton1.performClick();
 	    	  }
 			
 	            
-	       // Category c: keys 19 to 31 over groups 0 to 12, more groups than any other category.
+	       // Category 3: keys 19 to 31 over groups 0 to 12, more groups than any other category.
 	       // The key is 19 + groupPosition, so group 12 gives 31.
-	       if(c==1) 
+	       if(category3Selected==1) 
 	      { 
 	           
 	    		   // Child 1 in this category still starts des, as in categories a and b.
@@ -997,7 +1000,7 @@ categoryButton1.performClick();
 	    			   
 	      		   }
 
-	    		   // Groups 9 to 12 exist only in categories c and d among all nine. Taps in those
+	    		   // Groups 9 to 12 exist only in categories 3 and 4 among all nine. Taps in those
 	    		   // groups in other categories match no test.
 	    		   if(groupPosition==9 && childPosition==0)
 	    		   {startActivity(new Intent(MainActivity.this,Video.class).putExtra("key", "28"));
@@ -1050,8 +1053,8 @@ categoryButton1.performClick();
 	    			   
 	      		   }
 
-	    		   // The last group of category c. Key 31 is followed by key 32 at the start of
-	    		   // category d.
+	    		   // The last group of category 3. Key 31 is followed by key 32 at the start of
+	    		   // category 4.
 	    		   if(groupPosition==12 && childPosition==0)
 	    		   {startActivity(new Intent(MainActivity.this,Video.class).putExtra("key", "31"));
 	    		   }overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -1072,8 +1075,8 @@ categoryButton1.performClick();
 	    	  }
 			
 	            
-	       // Category d: keys 32 to 43 over groups 0 to 11. The key is 32 + groupPosition.
-	       if(d==1) 
+	       // Category 4: keys 32 to 43 over groups 0 to 11. The key is 32 + groupPosition.
+	       if(category4Selected==1) 
 	      { 
 	           
 	    		   if(groupPosition==0 && childPosition==0)
@@ -1264,7 +1267,7 @@ categoryButton1.performClick();
 	    			   
 	      		   }
 	    		   
-	    		   // The last group of category d, key 43.
+	    		   // The last group of category 4, key 43.
 	    		   if(groupPosition==11 && childPosition==0)
 	    		   {startActivity(new Intent(MainActivity.this,Video.class).putExtra("key", "43"));
 	    		   }overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -1285,9 +1288,9 @@ categoryButton1.performClick();
 	    	  }
 			
 	            
-	       // Category e: keys 44 to 52 over groups 0 to 8. The key is 44 + groupPosition, and
+	       // Category 5: keys 44 to 52 over groups 0 to 8. The key is 44 + groupPosition, and
 	       // every child 1 here starts des1.
-	       if(e==1) 
+	       if(category5Selected==1) 
 	      { 
 	           
 	    		   if(groupPosition==0 && childPosition==0)
@@ -1447,9 +1450,9 @@ categoryButton1.performClick();
 	    	  }
 			
 	            
-	       // Category f: keys 53 to 60 over groups 0 to 7 only. Group 8 matches no test in this
+	       // Category 6: keys 53 to 60 over groups 0 to 7 only. Group 8 matches no test in this
 	       // category.
-	       if(f==1) 
+	       if(category6Selected==1) 
 	      { 
 	           
 	    		   // The key is 53 + groupPosition, so group 7 gives "60".
@@ -1591,8 +1594,8 @@ categoryButton1.performClick();
 	    	  }
 			
 	            
-	       // Category g: keys 61 to 69 over groups 0 to 8. The key is 61 + groupPosition.
-	       if(g==1) 
+	       // Category 7: keys 61 to 69 over groups 0 to 8. The key is 61 + groupPosition.
+	       if(category7Selected==1) 
 	      { 
 	           
 	    		   if(groupPosition==0 && childPosition==0)
@@ -1750,8 +1753,8 @@ categoryButton1.performClick();
 	    	  }
 			
 	            
-	       // Category h: keys 70 to 77 over groups 0 to 7 only. Group 8 matches nothing.
-	       if(h==1) 
+	       // Category 8: keys 70 to 77 over groups 0 to 7 only. Group 8 matches nothing.
+	       if(category8Selected==1) 
 	      { 
 	           
 	    		   // The key is 70 + groupPosition, so group 4 gives "74", "74a" and prefkey74.
@@ -1893,8 +1896,8 @@ categoryButton1.performClick();
 	    	  }
 			
 	            
-	       // Category i: keys 78 to 86 over groups 0 to 8. The key is 78 + groupPosition.
-	       if(i==1) 
+	       // Category 9: keys 78 to 86 over groups 0 to 8. The key is 78 + groupPosition.
+	       if(category9Selected==1) 
 	      { 
 	           
 	    		   if(groupPosition==0 && childPosition==0)
@@ -2035,7 +2038,7 @@ categoryButton1.performClick();
 	    			   
 	      		   }
 	    		   
-	    		   // The last group of category i, key 86. It is also the highest key any child
+	    		   // The last group of category 9, key 86. It is also the highest key any child
 	    		   // tap produces.
 	    		   if(groupPosition==8 && childPosition==0)
 	    		   {startActivity(new Intent(MainActivity.this,Video.class).putExtra("key", "86"));
@@ -2199,8 +2202,6 @@ categoryButton1.performClick();
 			
 			// Share sends plain text through a chooser.
 			if (position == 9) {
-				// This local i hides the field i inside this block. The category flag i is not
-				// read or changed here.
 				Intent i=new Intent(Intent.ACTION_SEND);
 				i.setType("text/plain");
 
