@@ -102,7 +102,7 @@ public class favoptions extends Activity {
                 // list and the stored key is deleted. This class writes the list change nowhere,
                 // so the stored key is the only change that is persisted.
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     // Redraws whatever ListView uses adapter2. Without it that list keeps showing
                     // the removed row until it is rebuilt.
                     adapter2.notifyDataSetChanged();
@@ -136,7 +136,7 @@ public class favoptions extends Activity {
 
                   }
                   if(position == 2){
-                      listItems2.remove(favourite.b);
+                      listItems2.remove(favourite.tappedPosition);
                       adapter2.notifyDataSetChanged();
                       MainActivity.editor = MainActivity.preferences.edit();
                       MainActivity.editor.remove("prefkey2");
@@ -163,7 +163,7 @@ public class favoptions extends Activity {
                   // same as in the other blocks.
                   if(position == 2){
                 	  finish();
-                      listItems2.remove(favourite.b);
+                      listItems2.remove(favourite.tappedPosition);
                       adapter2.notifyDataSetChanged();
                       MainActivity.editor = MainActivity.preferences.edit();
                       MainActivity.editor.remove("prefkey3");
@@ -189,7 +189,7 @@ public class favoptions extends Activity {
                 if(position == 2){
                     // The removal steps here are the same as in block "1"; only the preference
                     // name changes, to "prefkey4".
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey4");
@@ -210,7 +210,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey5");
@@ -231,7 +231,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey6");
@@ -253,7 +253,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey7");
@@ -275,7 +275,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey8");
@@ -297,7 +297,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey9");
@@ -323,7 +323,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey10");
@@ -345,7 +345,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey11");
@@ -367,7 +367,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey12");
@@ -389,7 +389,7 @@ public class favoptions extends Activity {
                   
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey13");
@@ -412,7 +412,7 @@ public class favoptions extends Activity {
                     
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey14");
@@ -435,7 +435,7 @@ public class favoptions extends Activity {
                 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey15");
@@ -457,7 +457,7 @@ public class favoptions extends Activity {
                   
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey16");
@@ -480,7 +480,7 @@ public class favoptions extends Activity {
                     
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey17");
@@ -501,7 +501,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey18");
@@ -522,7 +522,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey19");
@@ -546,7 +546,7 @@ public class favoptions extends Activity {
                    
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey20");
@@ -568,7 +568,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey21");
@@ -591,7 +591,7 @@ public class favoptions extends Activity {
                   
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey22");
@@ -613,7 +613,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey23");
@@ -636,7 +636,7 @@ public class favoptions extends Activity {
                   
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey24");
@@ -657,7 +657,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey25");
@@ -679,7 +679,7 @@ public class favoptions extends Activity {
                    
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey26");
@@ -702,7 +702,7 @@ public class favoptions extends Activity {
                    
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey27");
@@ -724,7 +724,7 @@ public class favoptions extends Activity {
                     
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey28");
@@ -746,7 +746,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey29");
@@ -769,7 +769,7 @@ public class favoptions extends Activity {
                     
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey30");
@@ -791,7 +791,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey31");
@@ -813,7 +813,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey32");
@@ -835,7 +835,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey33");
@@ -859,7 +859,7 @@ public class favoptions extends Activity {
 
                     }
                     if(position == 2){
-                        listItems2.remove(favourite.b);
+                        listItems2.remove(favourite.tappedPosition);
                         adapter2.notifyDataSetChanged();
                         MainActivity.editor = MainActivity.preferences.edit();
                         MainActivity.editor.remove("prefkey34");
@@ -881,7 +881,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey35");
@@ -903,7 +903,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey36");
@@ -925,7 +925,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey37");
@@ -947,7 +947,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey38");
@@ -968,7 +968,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey39");
@@ -992,7 +992,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey40");
@@ -1014,7 +1014,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey41");
@@ -1037,7 +1037,7 @@ public class favoptions extends Activity {
 
                 }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey42");
@@ -1064,9 +1064,9 @@ public class favoptions extends Activity {
                 }
                 if(position == 2){
                     // Removal works as in the earlier blocks. Which entry leaves listItems2
-                    // depends only on favourite.b, not on the key, so the same call is made for
-                    // every key.
-                    listItems2.remove(favourite.b);
+                    // depends only on favourite.tappedPosition, not on the key, so the same call
+                    // is made for every key.
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey43");
@@ -1090,7 +1090,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey44");
@@ -1112,7 +1112,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey45");
@@ -1134,7 +1134,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey46");
@@ -1156,7 +1156,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey47");
@@ -1178,7 +1178,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey48");
@@ -1200,7 +1200,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey49");
@@ -1223,7 +1223,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey50");
@@ -1245,7 +1245,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey51");
@@ -1267,7 +1267,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey52");
@@ -1289,7 +1289,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey53");
@@ -1311,7 +1311,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey54");
@@ -1333,7 +1333,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey55");
@@ -1355,7 +1355,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey56");
@@ -1377,7 +1377,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey57");
@@ -1399,7 +1399,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey58");
@@ -1421,7 +1421,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey59");
@@ -1443,7 +1443,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey60");
@@ -1465,7 +1465,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey61");
@@ -1487,7 +1487,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey62");
@@ -1509,7 +1509,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey63");
@@ -1531,7 +1531,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey64");
@@ -1553,7 +1553,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey65");
@@ -1575,7 +1575,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey66");
@@ -1597,7 +1597,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey67");
@@ -1619,7 +1619,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey68");
@@ -1641,7 +1641,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey69");
@@ -1664,7 +1664,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey70");
@@ -1686,7 +1686,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey71");
@@ -1708,7 +1708,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey72");
@@ -1730,7 +1730,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey73");
@@ -1752,7 +1752,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey74");
@@ -1774,7 +1774,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey75");
@@ -1795,7 +1795,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey76");
@@ -1817,7 +1817,7 @@ public class favoptions extends Activity {
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                 if(position == 2){
-                    listItems2.remove(favourite.b);
+                    listItems2.remove(favourite.tappedPosition);
                     adapter2.notifyDataSetChanged();
                     MainActivity.editor = MainActivity.preferences.edit();
                     MainActivity.editor.remove("prefkey77");
@@ -1840,7 +1840,7 @@ public class favoptions extends Activity {
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
                     if(position == 2){
-                        listItems2.remove(favourite.b);
+                        listItems2.remove(favourite.tappedPosition);
                         adapter2.notifyDataSetChanged();
                         MainActivity.editor = MainActivity.preferences.edit();
                         MainActivity.editor.remove("prefkey78");
@@ -1862,7 +1862,7 @@ public class favoptions extends Activity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                             }
                         if(position == 2){
-                            listItems2.remove(favourite.b);
+                            listItems2.remove(favourite.tappedPosition);
                             adapter2.notifyDataSetChanged();
                             MainActivity.editor = MainActivity.preferences.edit();
                             MainActivity.editor.remove("prefkey79");
@@ -1884,7 +1884,7 @@ public class favoptions extends Activity {
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                             }
                         if(position == 2){
-                            listItems2.remove(favourite.b);
+                            listItems2.remove(favourite.tappedPosition);
                             adapter2.notifyDataSetChanged();
                             MainActivity.editor = MainActivity.preferences.edit();
                             MainActivity.editor.remove("prefkey80");
@@ -1907,7 +1907,7 @@ public class favoptions extends Activity {
                                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                                 }
                             if(position == 2){
-                                listItems2.remove(favourite.b);
+                                listItems2.remove(favourite.tappedPosition);
                                 adapter2.notifyDataSetChanged();
                                 MainActivity.editor = MainActivity.preferences.edit();
                                 MainActivity.editor.remove("prefkey81");
@@ -1931,7 +1931,7 @@ public class favoptions extends Activity {
                                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                                 }
                             if(position == 2){
-                                listItems2.remove(favourite.b);
+                                listItems2.remove(favourite.tappedPosition);
                                 adapter2.notifyDataSetChanged();
                                 MainActivity.editor = MainActivity.preferences.edit();
                                 MainActivity.editor.remove("prefkey82");
@@ -1958,7 +1958,7 @@ public class favoptions extends Activity {
                                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                                 }
                             if(position == 2){
-                                listItems2.remove(favourite.b);
+                                listItems2.remove(favourite.tappedPosition);
                                 adapter2.notifyDataSetChanged();
                                 MainActivity.editor = MainActivity.preferences.edit();
                                 MainActivity.editor.remove("prefkey83");
@@ -1981,7 +1981,7 @@ public class favoptions extends Activity {
                                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                                 }
                             if(position == 2){
-                                listItems2.remove(favourite.b);
+                                listItems2.remove(favourite.tappedPosition);
                                 adapter2.notifyDataSetChanged();
                                 MainActivity.editor = MainActivity.preferences.edit();
                                 MainActivity.editor.remove("prefkey84");
@@ -2006,7 +2006,7 @@ public class favoptions extends Activity {
                                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                                 }
                             if(position == 2){
-                                listItems2.remove(favourite.b);
+                                listItems2.remove(favourite.tappedPosition);
                                 adapter2.notifyDataSetChanged();
                                 MainActivity.editor = MainActivity.preferences.edit();
                                 MainActivity.editor.remove("prefkey85");
@@ -2034,7 +2034,7 @@ public class favoptions extends Activity {
                             if(position == 2){
                                 // Removal of the last key clears "prefkey86". The list, adapter
                                 // and commit steps match every other block.
-                                listItems2.remove(favourite.b);
+                                listItems2.remove(favourite.tappedPosition);
                                 adapter2.notifyDataSetChanged();
                                 MainActivity.editor = MainActivity.preferences.edit();
                                 MainActivity.editor.remove("prefkey86");

@@ -67,7 +67,7 @@ AdListener, EulaListener
 	public static ArrayList<String> listItems;
 	public static ListView listView;
 	// position of the last tapped favourite
-	public static int b;
+	public static int tappedPosition;
 	
 	
 	
@@ -797,7 +797,7 @@ AdListener, EulaListener
 					public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 						// This is set before any label is tested, so it changes even when the
 						// tapped row opens nothing.
-						b=position;
+						tappedPosition=position;
 						
 						// Each label here must be the exact literal added for that key in
 						// onCreate, trailing spaces included ("Machine Crunch ", "Leg Press ").
